@@ -5,8 +5,11 @@ import java.util.Map;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.tizhi.item.ItemTizhiceshi;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.scoreboard.Score;
 import net.minecraft.scoreboard.ScoreObjective;
@@ -19,7 +22,8 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
 /**
  * Does Forge's part: loads the mod, then runs its arguments in order on a player in a server world.
- * key=value sets entity data, a procedure's name without "Procedure" calls it, respawn respawns.
+ * key=value sets entity data, a procedure's name without "Procedure" calls it, respawn respawns,
+ * sneak and sprint start sneaking and sprinting, tizhiceshi picks up one test item.
  */
 public class Example {
 	public static void main(String[] args) throws Exception {
@@ -36,6 +40,12 @@ public class Example {
 					player.getEntityData().func_74780_a(keyValue[0], Double.parseDouble(keyValue[1]));
 				else
 					player.getEntityData().func_74778_a(keyValue[0], keyValue[1]);
+			} else if (arg.equals("sneak")) {
+				player.func_70095_a(true);
+			} else if (arg.equals("sprint")) {
+				player.func_70031_b(true);
+			} else if (arg.equals("tizhiceshi")) {
+				player.field_71071_by.func_70441_a(new ItemStack(ItemTizhiceshi.block, 1));
 			} else if (arg.equals("respawn")) {
 				player = new EntityPlayer(world, player.func_146103_bH());
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
@@ -56,5 +66,7 @@ public class Example {
 			System.out.println("score " + score.getKey().func_96679_b() + " = " + score.getValue().func_96652_c());
 		for (PotionEffect effect : player.func_70651_bq())
 			System.out.println("effect " + effect.func_188419_a() + " amplifier " + effect.func_76458_c() + " for " + effect.func_76459_b() + " ticks");
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			System.out.println("item " + stack.func_77973_b().getRegistryName() + " x " + stack.func_190916_E());
 	}
 }
