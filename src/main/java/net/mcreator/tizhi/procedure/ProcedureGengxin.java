@@ -11,7 +11,7 @@ import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.scoreboard.Scoreboard;
 
 /**
- * Copies ten NBT boolean flags on the entity into scoreboard objectives that have the same names,
+ * Copies eleven NBT boolean flags on the entity into scoreboard objectives that have the same names,
  * using one independent block per key.
  */
 @ElementsTizhiMod.ModElement.Tag

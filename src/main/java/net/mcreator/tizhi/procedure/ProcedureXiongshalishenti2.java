@@ -153,7 +153,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("雷劫", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				// Resetting to 0 re-arms the award for level 29.
+				// Resetting to 0 re-arms the award for level 25.
 				_scr.func_96647_c(0);
 			}
 		}
