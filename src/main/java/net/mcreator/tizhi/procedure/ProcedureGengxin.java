@@ -59,7 +59,7 @@ public class ProcedureGengxin extends ElementsTizhiMod.ModElement {
 				// The score holder is the player's profile name, so the score is tied to that name
 				// and not to the entity object.
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		}
 		// Each following block repeats this pattern for another key. The blocks do not depend on
@@ -84,7 +84,7 @@ public class ProcedureGengxin extends ElementsTizhiMod.ModElement {
 				if (_so == null)
 					_so = _sc.func_96535_a("\u9020\u5316\u81EA\u6108\u4F53", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		}
 		if (entity.getEntityData().func_74767_n("\u7409\u7483\u51C0\u9B42\u4F53")
@@ -107,7 +107,7 @@ public class ProcedureGengxin extends ElementsTizhiMod.ModElement {
 				if (_so == null)
 					_so = _sc.func_96535_a("\u7409\u7483\u51C0\u9B42\u4F53", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		}
 		if (entity.getEntityData().func_74767_n("\u7384\u9EC4\u529F\u5FB7\u4F53")
@@ -130,7 +130,7 @@ public class ProcedureGengxin extends ElementsTizhiMod.ModElement {
 				if (_so == null)
 					_so = _sc.func_96535_a("\u7384\u9EC4\u529F\u5FB7\u4F53", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		}
 		if (entity.getEntityData().func_74767_n("\u6C14\u8F7D\u4E07\u6E0A\u4F53")
@@ -153,7 +153,7 @@ public class ProcedureGengxin extends ElementsTizhiMod.ModElement {
 				if (_so == null)
 					_so = _sc.func_96535_a("\u6C14\u8F7D\u4E07\u6E0A\u4F53", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		}
 		if (entity.getEntityData().func_74767_n("\u51F6\u715E\u623E\u795E\u4F53")
@@ -176,7 +176,7 @@ public class ProcedureGengxin extends ElementsTizhiMod.ModElement {
 				if (_so == null)
 					_so = _sc.func_96535_a("\u51F6\u715E\u623E\u795E\u4F53", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		}
 		if (entity.getEntityData().func_74767_n("\u5929\u5F03\u4E07\u52AB\u4F53")
@@ -199,7 +199,7 @@ public class ProcedureGengxin extends ElementsTizhiMod.ModElement {
 				if (_so == null)
 					_so = _sc.func_96535_a("\u5929\u5F03\u4E07\u52AB\u4F53", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		}
 		if (entity.getEntityData().func_74767_n("\u60E7\u6218\u6B8B\u5E9F\u4F53")
@@ -222,7 +222,7 @@ public class ProcedureGengxin extends ElementsTizhiMod.ModElement {
 				if (_so == null)
 					_so = _sc.func_96535_a("\u60E7\u6218\u6B8B\u5E9F\u4F53", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		}
 		// This is the same key that ProcedureFushenyinniti checks, so the one flag drives that
@@ -247,7 +247,7 @@ public class ProcedureGengxin extends ElementsTizhiMod.ModElement {
 				if (_so == null)
 					_so = _sc.func_96535_a("\u4F0F\u8EAB\u9690\u533F\u4F53", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		}
 		if (entity.getEntityData().func_74767_n("\u8FFD\u98CE\u9010\u65E5\u4F53")
@@ -270,7 +270,7 @@ public class ProcedureGengxin extends ElementsTizhiMod.ModElement {
 				if (_so == null)
 					_so = _sc.func_96535_a("\u8FFD\u98CE\u9010\u65E5\u4F53", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		}
 		if (entity.getEntityData().func_74767_n("\u9053\u7956\u6DF7\u6C8C\u4F53")
@@ -293,7 +293,7 @@ public class ProcedureGengxin extends ElementsTizhiMod.ModElement {
 				if (_so == null)
 					_so = _sc.func_96535_a("\u9053\u7956\u6DF7\u6C8C\u4F53", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		}
 	}

@@ -54,7 +54,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == (double) (5))) {
+		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == 5)) {
 			// Doubling compounds across stages. A basemax of 100 becomes 200 here and 102400 after
 			// all ten awards, a factor of 1024. A missing basemax reads as 0 and stays 0.
 			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax") * 2));
@@ -86,7 +86,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == (double) (6)) && (entity instanceof EntityPlayer)) {
+		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == 6) && (entity instanceof EntityPlayer)) {
 			// Here the branch condition already requires a player, so the cast needs no second
 			// check.
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -110,7 +110,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == (double) (9))) {
+		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == 9)) {
 			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax") * 2));
 			entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + 4000));
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 100));
@@ -134,7 +134,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == (double) (10)) && (entity instanceof EntityPlayer)) {
+		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == 10) && (entity instanceof EntityPlayer)) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("属性叠加");
 			if (_so == null)
@@ -155,7 +155,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == (double) (13))) {
+		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == 13)) {
 			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax") * 2));
 			entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + 6000));
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 150));
@@ -179,7 +179,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == (double) (14)) && (entity instanceof EntityPlayer)) {
+		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == 14) && (entity instanceof EntityPlayer)) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("属性叠加");
 			if (_so == null)
@@ -200,7 +200,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == (double) (17))) {
+		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == 17)) {
 			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax") * 2));
 			entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + 8000));
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 200));
@@ -224,7 +224,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == (double) (18)) && (entity instanceof EntityPlayer)) {
+		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == 18) && (entity instanceof EntityPlayer)) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("属性叠加");
 			if (_so == null)
@@ -245,7 +245,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == (double) (21))) {
+		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == 21)) {
 			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax") * 2));
 			entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + 10000));
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 250));
@@ -269,7 +269,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == (double) (22)) && (entity instanceof EntityPlayer)) {
+		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == 22) && (entity instanceof EntityPlayer)) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("属性叠加");
 			if (_so == null)
@@ -290,7 +290,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == (double) (25))) {
+		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == 25)) {
 			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax") * 2));
 			entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + 12000));
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 300));
@@ -314,7 +314,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == (double) (26)) && (entity instanceof EntityPlayer)) {
+		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == 26) && (entity instanceof EntityPlayer)) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("属性叠加");
 			if (_so == null)
@@ -335,7 +335,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == (double) (29))) {
+		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == 29)) {
 			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax") * 2));
 			entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + 14000));
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 350));
@@ -359,7 +359,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == (double) (30)) && (entity instanceof EntityPlayer)) {
+		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == 30) && (entity instanceof EntityPlayer)) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("属性叠加");
 			if (_so == null)
@@ -380,7 +380,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == (double) (33))) {
+		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == 33)) {
 			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax") * 2));
 			entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + 16000));
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 400));
@@ -404,7 +404,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == (double) (34)) && (entity instanceof EntityPlayer)) {
+		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == 34) && (entity instanceof EntityPlayer)) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("属性叠加");
 			if (_so == null)
@@ -425,7 +425,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == (double) (37))) {
+		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == 37)) {
 			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax") * 2));
 			entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + 18000));
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 450));
@@ -449,7 +449,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == (double) (38)) && (entity instanceof EntityPlayer)) {
+		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") == 38) && (entity instanceof EntityPlayer)) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("属性叠加");
 			if (_so == null)
@@ -471,7 +471,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == (double) (41))) {
+		}.getScore("属性叠加") == 0) && (entity.getEntityData().func_74769_h("jingjie") == 41)) {
 			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax") * 2));
 			entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + 20000));
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 500));
@@ -495,7 +495,7 @@ public class ProcedureQizaiwanyuanti extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") > (double) (41)) && (entity instanceof EntityPlayer)) {
+		}.getScore("属性叠加") == 1) && (entity.getEntityData().func_74769_h("jingjie") > 41) && (entity instanceof EntityPlayer)) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("属性叠加");
 			if (_so == null)

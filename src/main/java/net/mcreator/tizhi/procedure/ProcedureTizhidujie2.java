@@ -54,11 +54,11 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 				// entity also always reads 0.
 				return 0;
 			}
-		}.getScore("\u96f7\u52ab")) == (double) (0)) && (entity.getEntityData().func_74769_h(("jingjie")) == (double) (17))) {
+		}.getScore("\u96f7\u52ab")) == 0) && (entity.getEntityData().func_74769_h(("jingjie")) == 17)) {
 			// The latch write below is what stops repeated calls at the same level from adding 5
 			// again. For a non-player nothing is written and the score keeps reading 0, so every
 			// call at this level adds 5.
-			entity.getEntityData().func_74780_a("Thundernum", ((entity.getEntityData().func_74769_h(("Thundernum"))) + (double) (5)));
+			entity.getEntityData().func_74780_a("Thundernum", ((entity.getEntityData().func_74769_h(("Thundernum"))) + 5));
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
@@ -66,7 +66,7 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 				if (_so == null)
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c(((int) (1)));
+				_scr.func_96647_c(1);
 			}
 		} else {
 			// This runs only when the grant branch above did not fire. It reopens the latch one
@@ -83,7 +83,7 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 					}
 					return 0;
 				}
-			}.getScore("\u96f7\u52ab")) == (double) (1)) && (entity.getEntityData().func_74769_h(("jingjie")) == (double) (18))) {
+			}.getScore("\u96f7\u52ab")) == 1) && (entity.getEntityData().func_74769_h(("jingjie")) == 18)) {
 				// Only players have a scoreboard here, so for any other entity this reset does
 				// nothing.
 				if (entity instanceof EntityPlayer) {
@@ -92,7 +92,7 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 					if (_so == null)
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-					_scr.func_96647_c(((int) (0)));
+					_scr.func_96647_c(0);
 				}
 			}
 		}
@@ -109,15 +109,15 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("\u96f7\u52ab")) == (double) (0)) && (entity.getEntityData().func_74769_h(("jingjie")) == (double) (21))) {
-			entity.getEntityData().func_74780_a("Thundernum", ((entity.getEntityData().func_74769_h(("Thundernum"))) + (double) (5)));
+		}.getScore("\u96f7\u52ab")) == 0) && (entity.getEntityData().func_74769_h(("jingjie")) == 21)) {
+			entity.getEntityData().func_74780_a("Thundernum", ((entity.getEntityData().func_74769_h(("Thundernum"))) + 5));
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 				if (_so == null)
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c(((int) (1)));
+				_scr.func_96647_c(1);
 			}
 		} else {
 			if ((entity.getEntityData().func_74767_n("\u7409\u7483\u51c0\u9b42\u4f53")) && ((new Object() {
@@ -132,14 +132,14 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 					}
 					return 0;
 				}
-			}.getScore("\u96f7\u52ab")) == (double) (1)) && (entity.getEntityData().func_74769_h(("jingjie")) == (double) (22))) {
+			}.getScore("\u96f7\u52ab")) == 1) && (entity.getEntityData().func_74769_h(("jingjie")) == 22)) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 					if (_so == null)
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-					_scr.func_96647_c(((int) (0)));
+					_scr.func_96647_c(0);
 				}
 			}
 		}
@@ -156,15 +156,15 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("\u96f7\u52ab")) == (double) (0)) && (entity.getEntityData().func_74769_h(("jingjie")) == (double) (25))) {
-			entity.getEntityData().func_74780_a("Thundernum", ((entity.getEntityData().func_74769_h(("Thundernum"))) + (double) (5)));
+		}.getScore("\u96f7\u52ab")) == 0) && (entity.getEntityData().func_74769_h(("jingjie")) == 25)) {
+			entity.getEntityData().func_74780_a("Thundernum", ((entity.getEntityData().func_74769_h(("Thundernum"))) + 5));
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 				if (_so == null)
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c(((int) (1)));
+				_scr.func_96647_c(1);
 			}
 		} else {
 			if ((entity.getEntityData().func_74767_n("\u7409\u7483\u51c0\u9b42\u4f53")) && ((new Object() {
@@ -179,14 +179,14 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 					}
 					return 0;
 				}
-			}.getScore("\u96f7\u52ab")) == (double) (1)) && (entity.getEntityData().func_74769_h(("jingjie")) == (double) (26))) {
+			}.getScore("\u96f7\u52ab")) == 1) && (entity.getEntityData().func_74769_h(("jingjie")) == 26)) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 					if (_so == null)
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-					_scr.func_96647_c(((int) (0)));
+					_scr.func_96647_c(0);
 				}
 			}
 		}
@@ -203,15 +203,15 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("\u96f7\u52ab")) == (double) (0)) && (entity.getEntityData().func_74769_h(("jingjie")) == (double) (29))) {
-			entity.getEntityData().func_74780_a("Thundernum", ((entity.getEntityData().func_74769_h(("Thundernum"))) + (double) (5)));
+		}.getScore("\u96f7\u52ab")) == 0) && (entity.getEntityData().func_74769_h(("jingjie")) == 29)) {
+			entity.getEntityData().func_74780_a("Thundernum", ((entity.getEntityData().func_74769_h(("Thundernum"))) + 5));
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 				if (_so == null)
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c(((int) (1)));
+				_scr.func_96647_c(1);
 			}
 		} else {
 			if ((entity.getEntityData().func_74767_n("\u7409\u7483\u51c0\u9b42\u4f53")) && ((new Object() {
@@ -226,14 +226,14 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 					}
 					return 0;
 				}
-			}.getScore("\u96f7\u52ab")) == (double) (1)) && (entity.getEntityData().func_74769_h(("jingjie")) == (double) (30))) {
+			}.getScore("\u96f7\u52ab")) == 1) && (entity.getEntityData().func_74769_h(("jingjie")) == 30)) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 					if (_so == null)
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-					_scr.func_96647_c(((int) (0)));
+					_scr.func_96647_c(0);
 				}
 			}
 		}
@@ -250,15 +250,15 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("\u96f7\u52ab")) == (double) (0)) && (entity.getEntityData().func_74769_h(("jingjie")) == (double) (33))) {
-			entity.getEntityData().func_74780_a("Thundernum", ((entity.getEntityData().func_74769_h(("Thundernum"))) + (double) (5)));
+		}.getScore("\u96f7\u52ab")) == 0) && (entity.getEntityData().func_74769_h(("jingjie")) == 33)) {
+			entity.getEntityData().func_74780_a("Thundernum", ((entity.getEntityData().func_74769_h(("Thundernum"))) + 5));
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 				if (_so == null)
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c(((int) (1)));
+				_scr.func_96647_c(1);
 			}
 		} else {
 			if ((entity.getEntityData().func_74767_n("\u7409\u7483\u51c0\u9b42\u4f53")) && ((new Object() {
@@ -273,14 +273,14 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 					}
 					return 0;
 				}
-			}.getScore("\u96f7\u52ab")) == (double) (1)) && (entity.getEntityData().func_74769_h(("jingjie")) == (double) (34))) {
+			}.getScore("\u96f7\u52ab")) == 1) && (entity.getEntityData().func_74769_h(("jingjie")) == 34)) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 					if (_so == null)
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-					_scr.func_96647_c(((int) (0)));
+					_scr.func_96647_c(0);
 				}
 			}
 		}
@@ -297,15 +297,15 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("\u96f7\u52ab")) == (double) (0)) && (entity.getEntityData().func_74769_h(("jingjie")) == (double) (37))) {
-			entity.getEntityData().func_74780_a("Thundernum", ((entity.getEntityData().func_74769_h(("Thundernum"))) + (double) (5)));
+		}.getScore("\u96f7\u52ab")) == 0) && (entity.getEntityData().func_74769_h(("jingjie")) == 37)) {
+			entity.getEntityData().func_74780_a("Thundernum", ((entity.getEntityData().func_74769_h(("Thundernum"))) + 5));
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 				if (_so == null)
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c(((int) (1)));
+				_scr.func_96647_c(1);
 			}
 		} else {
 			if ((entity.getEntityData().func_74767_n("\u7409\u7483\u51c0\u9b42\u4f53")) && ((new Object() {
@@ -320,14 +320,14 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 					}
 					return 0;
 				}
-			}.getScore("\u96f7\u52ab")) == (double) (1)) && (entity.getEntityData().func_74769_h(("jingjie")) == (double) (38))) {
+			}.getScore("\u96f7\u52ab")) == 1) && (entity.getEntityData().func_74769_h(("jingjie")) == 38)) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 					if (_so == null)
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-					_scr.func_96647_c(((int) (0)));
+					_scr.func_96647_c(0);
 				}
 			}
 		}
@@ -344,15 +344,15 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("\u96f7\u52ab")) == (double) (0)) && (entity.getEntityData().func_74769_h(("jingjie")) == (double) (41))) {
-			entity.getEntityData().func_74780_a("Thundernum", ((entity.getEntityData().func_74769_h(("Thundernum"))) + (double) (5)));
+		}.getScore("\u96f7\u52ab")) == 0) && (entity.getEntityData().func_74769_h(("jingjie")) == 41)) {
+			entity.getEntityData().func_74780_a("Thundernum", ((entity.getEntityData().func_74769_h(("Thundernum"))) + 5));
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 				if (_so == null)
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c(((int) (1)));
+				_scr.func_96647_c(1);
 			}
 		} else {
 			if ((entity.getEntityData().func_74767_n("\u7409\u7483\u51c0\u9b42\u4f53")) && ((new Object() {
@@ -367,14 +367,14 @@ public class ProcedureTizhidujie2 extends ElementsTizhiMod.ModElement {
 					}
 					return 0;
 				}
-			}.getScore("\u96f7\u52ab")) == (double) (1)) && (entity.getEntityData().func_74769_h(("jingjie")) > (double) (41))) {
+			}.getScore("\u96f7\u52ab")) == 1) && (entity.getEntityData().func_74769_h(("jingjie")) > 41)) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 					if (_so == null)
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-					_scr.func_96647_c(((int) (0)));
+					_scr.func_96647_c(0);
 				}
 			}
 		}

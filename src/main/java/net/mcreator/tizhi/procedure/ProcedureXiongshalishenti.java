@@ -68,7 +68,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
 				// Setting the latch to 1 blocks this grant and every later grant until a reset
 				// branch puts it back to 0.
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		} else if (((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53") == (true)) && new Object() {
 			public int getScore(String score) {
@@ -92,7 +92,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 0);
+				_scr.func_96647_c(0);
 			}
 		}
 		// These tier blocks are independent if statements, not one else-if chain. "jingjie" is not
@@ -121,7 +121,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		} else if (((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53") == (true)) && new Object() {
 			public int getScore(String score) {
@@ -143,7 +143,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 0);
+				_scr.func_96647_c(0);
 			}
 		}
 		if (((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53") == (true)) && new Object() {
@@ -168,7 +168,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		} else if (((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53") == (true)) && new Object() {
 			public int getScore(String score) {
@@ -190,7 +190,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 0);
+				_scr.func_96647_c(0);
 			}
 		}
 		if (((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53") == (true)) && new Object() {
@@ -215,7 +215,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		} else if (((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53") == (true)) && new Object() {
 			public int getScore(String score) {
@@ -237,7 +237,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 0);
+				_scr.func_96647_c(0);
 			}
 		}
 		if (((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53") == (true)) && new Object() {
@@ -262,7 +262,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		} else if (((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53") == (true)) && new Object() {
 			public int getScore(String score) {
@@ -284,7 +284,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 0);
+				_scr.func_96647_c(0);
 			}
 		}
 		if (((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53") == (true)) && new Object() {
@@ -309,7 +309,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		} else if (((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53") == (true)) && new Object() {
 			public int getScore(String score) {
@@ -331,7 +331,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 0);
+				_scr.func_96647_c(0);
 			}
 		}
 		if (((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53") == (true)) && new Object() {
@@ -358,7 +358,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		} else if (((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53") == (true))
 				&& (new Object() {
@@ -383,7 +383,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 0);
+				_scr.func_96647_c(0);
 			}
 		}
 	}

@@ -37,8 +37,8 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 		// coming. The amplifier is Ferocious times 0.1, truncated toward zero. For example,
 		// Ferocious 25 gives 2, and any value from 0 up to just under 10 gives 0.
 		if (entity.getEntityData().func_74767_n("凶煞戾神体") && entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100,
-					(int) (entity.getEntityData().func_74769_h("Ferocious") * 0.1), (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100,
+					(int) (entity.getEntityData().func_74769_h("Ferocious") * 0.1), false, false));
 		}
 		// At each listed jingjie level, add Thundernum once and mark it in the "雷劫" score; the mark is cleared one level later
 		if (entity.getEntityData().func_74767_n("凶煞戾神体") && ((new Object() {

@@ -35,19 +35,19 @@ public class ProcedureZhuifengzhuriti extends ElementsTizhiMod.ModElement {
 			// but gets no effect. The effect can last up to 60 ticks after the counter resets.
 			if (entity.getEntityData().func_74769_h("追风逐日计时") >= 60 && entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1, (boolean) false, (boolean) false));
+						new PotionEffect(MobEffects.field_76424_c, 60, 1, false, false));
 			}
 			if (entity.getEntityData().func_74769_h("追风逐日计时") >= 120 && entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3, (boolean) false, (boolean) false));
+						new PotionEffect(MobEffects.field_76424_c, 60, 3, false, false));
 			}
 			if (entity.getEntityData().func_74769_h("追风逐日计时") >= 180 && entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 5, (boolean) false, (boolean) false));
+						new PotionEffect(MobEffects.field_76424_c, 60, 5, false, false));
 			}
 			if (entity.getEntityData().func_74769_h("追风逐日计时") >= 240 && entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 9, (boolean) false, (boolean) false));
+						new PotionEffect(MobEffects.field_76424_c, 60, 9, false, false));
 			}
 		} else if (entity.getEntityData().func_74767_n("追风逐日体") && !entity.func_70051_ag()) {
 			{
