@@ -6,7 +6,6 @@ import net.mcreator.tizhi.ElementsTizhiMod;
 import net.mcreator.tizhi.item.ItemTizhiceshi;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.scoreboard.Score;
 import net.minecraft.scoreboard.ScoreCriteria;
 import net.minecraft.scoreboard.ScoreObjective;
@@ -157,6 +156,6 @@ public class ProcedureDie extends ElementsTizhiMod.ModElement {
 		// Removes at most one ItemTizhiceshi of any metadata (-1) with no NBT match. A player
 		// without one keeps the rest of the inventory unchanged.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTizhiceshi.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemTizhiceshi.block, -1, 1, null);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.scoreboard.Score;
 import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.scoreboard.Scoreboard;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -33,15 +32,11 @@ public class ProcedureFuhuo extends ElementsTizhiMod.ModElement {
 		// The casts truncate toward zero rather than flooring, so x = -3.7 gives -3, not -4.
 		// executeProcedure reads only "entity"; the other entries, including "endconquered", are
 		// unused below.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
-		World world = entity.field_70170_p;
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
-		dependencies.put("world", world);
+		dependencies.put("x", (int) entity.field_70165_t);
+		dependencies.put("y", (int) entity.field_70163_u);
+		dependencies.put("z", (int) entity.field_70161_v);
+		dependencies.put("world", entity.field_70170_p);
 		dependencies.put("entity", entity);
 		dependencies.put("endconquered", event.isEndConquered());
 		dependencies.put("event", event);

@@ -26,7 +26,7 @@ public class ProcedureXianshi extends ElementsTizhiMod.ModElement {
 		// Both messages are sent only to players, and only when the world's remote flag is clear.
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 			((EntityPlayer) entity).func_146105_b(
-					new TextComponentString(("\u00a7a\u5f53\u524d\u4f53\u8d28：") + entity.getEntityData().func_74779_i("\u5f53\u524d\u4f53\u8d28") + ("") + ("")),
+					new TextComponentString(("\u00a7a\u5f53\u524d\u4f53\u8d28：") + entity.getEntityData().func_74779_i("\u5f53\u524d\u4f53\u8d28")),
 					(false));
 		}
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {

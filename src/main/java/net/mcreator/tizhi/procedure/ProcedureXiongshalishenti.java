@@ -25,7 +25,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 	 * returns without changing anything. A non-Entity value there makes the cast throw
 	 * ClassCastException.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Xiongshalishenti!");
 			return;

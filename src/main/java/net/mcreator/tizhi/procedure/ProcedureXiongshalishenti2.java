@@ -58,12 +58,9 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 				return 0;
 			}
 		}.getScore("雷劫")) == 0) && entity.getEntityData().func_74769_h("jingjie") == 17) {
-			{
-				// The score of 0 is what stops the award from repeating. Once it is set to 1
-				// below, later calls at level 17 skip this branch.
-				double _setval = entity.getEntityData().func_74769_h("Thundernum") + 30;
-				entity.getEntityData().func_74780_a("Thundernum", _setval);
-			}
+			// The score of 0 is what stops the award from repeating. Once it is set to 1
+			// below, later calls at level 17 skip this branch.
+			entity.getEntityData().func_74780_a("Thundernum", entity.getEntityData().func_74769_h("Thundernum") + 30);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("雷劫");
@@ -119,10 +116,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 				return 0;
 			}
 		}.getScore("雷劫")) == 0) && entity.getEntityData().func_74769_h("jingjie") == 21) {
-			{
-				double _setval = entity.getEntityData().func_74769_h("Thundernum") + 30;
-				entity.getEntityData().func_74780_a("Thundernum", _setval);
-			}
+			entity.getEntityData().func_74780_a("Thundernum", entity.getEntityData().func_74769_h("Thundernum") + 30);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("雷劫");
@@ -171,10 +165,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 				return 0;
 			}
 		}.getScore("雷劫")) == 0) && entity.getEntityData().func_74769_h("jingjie") == 25) {
-			{
-				double _setval = entity.getEntityData().func_74769_h("Thundernum") + 30;
-				entity.getEntityData().func_74780_a("Thundernum", _setval);
-			}
+			entity.getEntityData().func_74780_a("Thundernum", entity.getEntityData().func_74769_h("Thundernum") + 30);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("雷劫");
@@ -223,10 +214,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 				return 0;
 			}
 		}.getScore("雷劫")) == 0) && entity.getEntityData().func_74769_h("jingjie") == 29) {
-			{
-				double _setval = entity.getEntityData().func_74769_h("Thundernum") + 30;
-				entity.getEntityData().func_74780_a("Thundernum", _setval);
-			}
+			entity.getEntityData().func_74780_a("Thundernum", entity.getEntityData().func_74769_h("Thundernum") + 30);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("雷劫");
@@ -275,10 +263,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 				return 0;
 			}
 		}.getScore("雷劫")) == 0) && entity.getEntityData().func_74769_h("jingjie") == 33) {
-			{
-				double _setval = entity.getEntityData().func_74769_h("Thundernum") + 30;
-				entity.getEntityData().func_74780_a("Thundernum", _setval);
-			}
+			entity.getEntityData().func_74780_a("Thundernum", entity.getEntityData().func_74769_h("Thundernum") + 30);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("雷劫");
@@ -330,10 +315,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 						return 0;
 					}
 				}.getScore("雷劫")) == 0)) {
-			{
-				double _setval = entity.getEntityData().func_74769_h("Thundernum") + 30;
-				entity.getEntityData().func_74780_a("Thundernum", _setval);
-			}
+			entity.getEntityData().func_74780_a("Thundernum", entity.getEntityData().func_74769_h("Thundernum") + 30);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("雷劫");
@@ -382,10 +364,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 				return 0;
 			}
 		}.getScore("雷劫")) == 0) && entity.getEntityData().func_74769_h("jingjie") == 41) {
-			{
-				double _setval = entity.getEntityData().func_74769_h("Thundernum") + 30;
-				entity.getEntityData().func_74780_a("Thundernum", _setval);
-			}
+			entity.getEntityData().func_74780_a("Thundernum", entity.getEntityData().func_74769_h("Thundernum") + 30);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("雷劫");

@@ -26,10 +26,7 @@ public class ProcedureZhuifengzhuriti extends ElementsTizhiMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// While sprinting, a counter grows and raises the speed level; it resets once sprinting stops
 		if (entity.getEntityData().func_74767_n("追风逐日体") && entity.func_70051_ag()) {
-			{
-				double _setval = entity.getEntityData().func_74769_h("追风逐日计时") + 1;
-				entity.getEntityData().func_74780_a("追风逐日计时", _setval);
-			}
+			entity.getEntityData().func_74780_a("追风逐日计时", entity.getEntityData().func_74769_h("追风逐日计时") + 1);
 			// Thresholds are checked in rising order, so at 240 or more all four effects are
 			// applied in one call, with amplifier 9 applied last. A non-living entity still counts
 			// but gets no effect. The effect can last up to 60 ticks after the counter resets.
@@ -50,10 +47,7 @@ public class ProcedureZhuifengzhuriti extends ElementsTizhiMod.ModElement {
 						new PotionEffect(MobEffects.field_76424_c, 60, 9, false, false));
 			}
 		} else if (entity.getEntityData().func_74767_n("追风逐日体") && !entity.func_70051_ag()) {
-			{
-				double _setval = 0;
-				entity.getEntityData().func_74780_a("追风逐日计时", _setval);
-			}
+			entity.getEntityData().func_74780_a("追风逐日计时", 0);
 		}
 	}
 }
